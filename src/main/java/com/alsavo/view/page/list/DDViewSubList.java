@@ -1,6 +1,5 @@
 package com.alsavo.view.page.list;
 
-import android.graphics.Typeface;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ public class DDViewSubList extends LinearLayout {
         setOrientation(VERTICAL);
         TextView title = new TextView(viewContext);
         title.setText(config.getTitle());
-        title.setTypeface(Typeface.DEFAULT_BOLD);
         addView(title);
         for (String item : config.getItems()) {
             TextView row = new TextView(viewContext);
